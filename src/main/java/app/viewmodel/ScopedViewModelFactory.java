@@ -1,0 +1,55 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import e3.Intrinsics;
+
+import e4.Function0;
+
+import f4.OwnerImpl;
+
+import l4.StoreOwner;
+
+import l5.Scope;
+
+import j5.Qualifier;
+
+import w2.CreationExtras;
+
+import y4.ExtrasParameters;
+
+import q3.ParametersLambda;
+
+/**
+ * Resolves view models from the given scope and never uses a qualifier.
+ */
+public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
+    public final StoreOwner owner;
+    public final Function0 parametersFactory;
+    public final Qualifier qualifier;
+    public final Scope scope;
+
+    public ScopedViewModelFactory(OwnerImpl ownerImpl, Scope scope, Function0 function0) {
+        Intrinsics.checkNotNullParameter("scope", scope);
+        this.owner = ownerImpl;
+        this.scope = scope;
+        // Always null here, so the unqualified definition is resolved.
+        this.qualifier = null;
+        this.parametersFactory = function0;
+    }
+
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(Class cls) {
+        throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+    }
+
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(Class cls, CreationExtras creationExtras) {
+        // Bundles the caller's parameter factory with the extras so the definition receives both.
+        ExtrasParameters extrasParameters = new ExtrasParameters(this.parametersFactory, creationExtras);
+        ParametersLambda parametersLambda = new ParametersLambda(3, extrasParameters);
+        StoreOwner storeOwner = this.owner;
+        return (ViewModel) this.scope.get(parametersLambda, storeOwner, this.qualifier);
+    }
+}
