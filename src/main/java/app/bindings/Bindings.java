@@ -1,10 +1,10 @@
 package app.bindings;
 
-import services.Service;
+import d0.Service;
 
-import locator.ServiceLocator;
+import f4.ServiceLocator;
 
-import keys.ServiceKeys;
+import app.di.ServiceKeys;
 
 public abstract class Bindings {
 
@@ -15,10 +15,10 @@ public abstract class Bindings {
 
   static {
     // Resolved only for its side effect; the result is not kept.
-    ServiceLocator.resolve(ServiceKeys.preloadKey);
+    ServiceLocator.lazy(ServiceKeys.KOIN);
 
     // Resolved after the preload key, so that resolve runs first during class initialization.
-    service = ServiceLocator.resolve(ServiceKeys.serviceKey);
+    service = ServiceLocator.lazy(ServiceKeys.KOIN_SCOPE);
   }
 
 }

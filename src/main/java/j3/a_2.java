@@ -1,0 +1,79 @@
+package j3;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.bindings.Bindings;
+import app.di.ViewModelStoreOwners;
+import app.ui.AppDialog;
+import app.ui.ComposeLambdas;
+import app.ui.DialogContentLambda;
+import app.ui.DialogEffect;
+import app.ui.SecurePolicy;
+import app.ui.UuidFactory;
+import app.viewmodel.ScopedViewModelFactory;
+
+import d0.y_2;
+
+import java.util.UUID;
+
+public abstract class a_2 {
+    /**
+     * The warning icon, built on first use.
+     */
+    public static x0.e_2 O;
+
+    /**
+     * The delete-user warning: its icon above its text.
+     */
+    public static final e4.e_2 warningContent = (composer, changed) -> {
+        y_2 composerImpl = (y_2) composer;
+        LinearLayout column = new LinearLayout(composerImpl.parent.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        composerImpl.emit(column, (inner, innerChanged) -> {
+            ComposeLambdas.warningIcon.F(inner, 0);
+            return ComposeLambdas.deleteUserWarningText.F(inner, 0);
+        });
+        return u3.k_2.a;
+    };
+
+    public static k0.c_2 I(e4.e_2 e_2Var, boolean z, int i) {
+        return new k0.c_2(i, z, e_2Var);
+    }
+
+    /**
+     * The main screen: the user manager's top bar, the account manager's title with the copy icon,
+     * and the warning icon, whose tap opens the delete-user warning.
+     */
+    public static void h(d0.i_2 composer, int i) {
+        y_2 composerImpl = (y_2) composer;
+        ScopedViewModelFactory factory = new ScopedViewModelFactory(f4.s_2.a(s3.k_2.class), (l5.Scope) composerImpl.l(Bindings.service), null);
+        s3.k_2 viewModel = (s3.k_2) new ViewModelProvider(ViewModelStoreOwners.currentViewModelStoreOwner(composerImpl), factory).get(s3.k_2.class);
+        Context context = composerImpl.parent.getContext();
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composerImpl.emit(column, (inner, changed) -> {
+            ComposeLambdas.userManagerContent.F(inner, 0);
+            composerImpl.emit(new LinearLayout(context), (row, rowChanged) -> {
+                ComposeLambdas.accountManagerTitle.F(row, 0);
+                return ComposeLambdas.contentCopyIcon.F(row, 0);
+            });
+            FrameLayout warningButton = new FrameLayout(context);
+            warningButton.setOnClickListener(view -> viewModel.a.setValue(Boolean.TRUE));
+            composerImpl.emit(warningButton, ComposeLambdas.warningIcon);
+            if ((Boolean) viewModel.a.getValue()) {
+                AppDialog dialog = new AppDialog(context, () -> {
+                    viewModel.a.setValue(Boolean.FALSE);
+                    return u3.k_2.a;
+                }, new SecurePolicy(), (UUID) UuidFactory.INSTANCE.invoke());
+                d0.h1_2 content = f4.g_2.I0(warningContent);
+                dialog.setContent(ComposableLambdas.composableLambda(composerImpl, 488122463, new DialogContentLambda(content, 1)));
+                composerImpl.effect(new DialogEffect(dialog, 0));
+            }
+            return u3.k_2.a;
+        });
+    }
+}

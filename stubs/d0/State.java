@@ -1,0 +1,6 @@
+// Stand-in for the UI toolkit's State.
+package d0;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Kotlin runtime's class reference: the key a class is resolved under.
+package f4;
+
+import l4.StoreOwner;
+
+public final class OwnerImpl implements StoreOwner {
+    public final Class<?> jClass;
+
+    public OwnerImpl(Class<?> jClass) {
+        this.jClass = jClass;
+    }
+
+    @Override
+    public Class<?> getJClass() {
+        return jClass;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI toolkit's semantics properties file: its delegated properties.
+package j1;
+
+import l4.KProperty;
+
+public final class SemanticsPropertiesKt {
+    public static final KProperty[] properties = new KProperty[0];
+}

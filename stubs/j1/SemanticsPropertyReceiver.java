@@ -1,0 +1,5 @@
+// Stand-in for the UI toolkit's SemanticsPropertyReceiver.
+package j1;
+
+public interface SemanticsPropertyReceiver {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the UI toolkit's placement lambda: kind 3 places each placeable at 0,0.
+package n;
+
+import e4.Function1;
+
+import f1.Placeable;
+
+import java.util.List;
+
+public final class PlacementBlock implements Function1 {
+    public final int kind;
+    public final List placeables;
+
+    public PlacementBlock(int kind, List placeables) {
+        this.kind = kind;
+        this.placeables = placeables;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        for (Object placeable : placeables) {
+            ((Placeable) placeable).place(0, 0);
+        }
+        return u3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Koin's parameters definition: a function object giving the holder.
+package q3;
+
+import e4.Function0;
+
+import f4.Lambda;
+
+public final class ParametersLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final Object holder;
+
+    public ParametersLambda(int kind, Object holder) {
+        super(0);
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke() {
+        return holder;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the UI toolkit's restart lambda: kind 4 composes an AbstractComposeView again.
+package s;
+
+import androidx.compose.ui.platform.AbstractComposeView;
+
+public final class j_2 implements e4.e_2 {
+    public final int frame;
+    public final int kind;
+    public final Object view;
+
+    public j_2(int frame, int kind, Object view) {
+        this.frame = frame;
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public Object F(Object composer, Object changed) {
+        ((AbstractComposeView) view).a((d0.i_2) composer, frame | 1);
+        return u3.Unit.INSTANCE;
+    }
+}

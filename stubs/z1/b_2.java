@@ -1,0 +1,11 @@
+// Stand-in for Koin's Android exception for a missing Context.
+package z1;
+
+public final class b_2 extends RuntimeException {
+    public final int kind;
+
+    public b_2(int kind, String message) {
+        super(message);
+        this.kind = kind;
+    }
+}
