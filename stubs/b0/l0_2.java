@@ -2,7 +2,7 @@
 package b0;
 
 public final class l0_2 {
-    public final long background;
+    private final long background;
 
     public l0_2(long background) {
         this.background = background;

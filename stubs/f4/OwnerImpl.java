@@ -4,7 +4,7 @@ package f4;
 import l4.StoreOwner;
 
 public final class OwnerImpl implements StoreOwner {
-    public final Class<?> jClass;
+    private final Class<?> jClass;
 
     public OwnerImpl(Class<?> jClass) {
         this.jClass = jClass;

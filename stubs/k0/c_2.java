@@ -4,13 +4,9 @@ package k0;
 import e4.Function2;
 
 public final class c_2 implements e4.e_2 {
-    public final int key;
-    public final boolean tracked;
     public final Function2 block;
 
     public c_2(int key, boolean tracked, Function2 block) {
-        this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

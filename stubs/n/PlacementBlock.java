@@ -8,11 +8,9 @@ import f1.Placeable;
 import java.util.List;
 
 public final class PlacementBlock implements Function1 {
-    public final int kind;
     public final List placeables;
 
     public PlacementBlock(int kind, List placeables) {
-        this.kind = kind;
         this.placeables = placeables;
     }
 

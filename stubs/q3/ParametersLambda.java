@@ -6,12 +6,10 @@ import e4.Function0;
 import f4.Lambda;
 
 public final class ParametersLambda extends Lambda implements Function0 {
-    public final int kind;
     public final Object holder;
 
     public ParametersLambda(int kind, Object holder) {
         super(0);
-        this.kind = kind;
         this.holder = holder;
     }
 

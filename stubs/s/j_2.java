@@ -5,12 +5,10 @@ import androidx.compose.ui.platform.AbstractComposeView;
 
 public final class j_2 implements e4.e_2 {
     public final int frame;
-    public final int kind;
     public final Object view;
 
     public j_2(int frame, int kind, Object view) {
         this.frame = frame;
-        this.kind = kind;
         this.view = view;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Koin's Android parameters: the caller's parameters beside the creation extras.
+// Stand-in for Koin's Android parameters: the caller's parameters, whatever the creation extras.
 package y4;
 
 import e4.Function0;
@@ -8,10 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import w2.CreationExtras;
 
 public final class ExtrasParameters extends i5.a_2 {
-    public final CreationExtras extras;
-
     public ExtrasParameters(Function0 parameters, CreationExtras extras) {
         super(parameters == null ? new Object[0] : ((ParametersHolder) parameters.invoke()).getValues().toArray());
-        this.extras = extras;
     }
 }

@@ -2,10 +2,7 @@
 package z1;
 
 public final class b_2 extends RuntimeException {
-    public final int kind;
-
     public b_2(int kind, String message) {
         super(message);
-        this.kind = kind;
     }
 }

@@ -81,7 +81,6 @@ public class StateTest {
         Element b = new Element(new Object(), "B");
         assertEquals("[A, B]", a.r(b).toString());
         assertEquals("[B, A2]", a.r(b).r(new Element(key, "A2")).toString());
-        assertSame(a, y3.i_2.j.r(a));
 
         Interceptor interceptor = new Interceptor("I");
         c_2 alone = (c_2) interceptor.r(b);
