@@ -3,7 +3,7 @@ package a;
 
 import app.theme.SelectionColorsDefaults;
 
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ColorProviders implements Function0 {
     public static final ColorProviders contentColor = new ColorProviders(0);

@@ -8,11 +8,13 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import d0.ComposerImpl;
 
+import kotlin.jvm.functions.Function2;
+
 import o4.Modifier;
 
 public final class l1_2 {
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, e4.e_2 content, d0.i_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Function2 content, d0.i_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         FrameLayout view = new FrameLayout(composerImpl.parent.getContext());
         view.setBackgroundColor(ColorKt.toArgb(color));

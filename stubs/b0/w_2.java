@@ -6,8 +6,10 @@ import android.widget.LinearLayout;
 
 import d0.ComposerImpl;
 
+import kotlin.jvm.functions.Function2;
+
 public final class w_2 {
-    public static void b(e4.e_2 title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+    public static void b(Function2 title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
             Object colors, d0.i_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         LinearLayout bar = new LinearLayout(composerImpl.parent.getContext());

@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class ComposerImpl implements i_2 {
     /** The pass that runs now, so that a state read finds its scope. */
     public static ComposerImpl current;
@@ -66,38 +69,38 @@ public class ComposerImpl implements i_2 {
     }
 
     /** Adds view to the parent, then emits content into it. */
-    public void emit(View view, e4.e_2 content) {
+    public void emit(View view, Function2 content) {
         parent.addView(view, index++);
         if (content != null) {
             ViewGroup outerParent = parent;
             int outerIndex = index;
             parent = (ViewGroup) view;
             index = 0;
-            content.F(this, 0);
+            content.invoke(this, 0);
             parent = outerParent;
             index = outerIndex;
         }
     }
 
     /** Runs content with local set to value. */
-    public void provide(Service local, Object value, e4.e_2 content) {
+    public void provide(Service local, Object value, Function2 content) {
         HashMap<Object, Object> outer = new HashMap<>(locals);
         locals.put(local, value);
-        content.F(this, 0);
+        content.invoke(this, 0);
         locals.clear();
         locals.putAll(outer);
     }
 
     /** Runs effect now; what it returns is disposed when the enclosing scope leaves. */
-    public void effect(e4.Function1 effect) {
+    public void effect(Function1 effect) {
         scopes.peek().disposers.add((o.DisposeHandler) effect.invoke(new DisposableEffectScope()));
     }
 
-    public void run(e4.e_2 block, int changed) {
+    public void run(Function2 block, int changed) {
         ComposerImpl outer = current;
         current = this;
         try {
-            block.F(this, changed);
+            block.invoke(this, changed);
         } finally {
             current = outer;
         }

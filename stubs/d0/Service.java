@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's CompositionLocal: its default is computed when nothing provides one.
 package d0;
 
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class Service {
     public final Function0 defaultFactory;

@@ -25,7 +25,7 @@ public final class h1_2 implements State {
     }
 
     public void setValue(Object newValue) {
-        if ((Boolean) ComposeLambdas.equalityCheck.F(value, newValue)) {
+        if ((Boolean) ComposeLambdas.equalityCheck.invoke(value, newValue)) {
             return;
         }
         value = newValue;

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function2;
+
 public final class q1_2 {
     final ViewGroup parent;
     final int start;
@@ -14,7 +16,7 @@ public final class q1_2 {
     int count;
     boolean used;
     boolean dead;
-    private e4.e_2 block;
+    private Function2 block;
 
     q1_2(ViewGroup parent, int start, HashMap<Object, Object> locals) {
         this.parent = parent;
@@ -22,7 +24,7 @@ public final class q1_2 {
         this.locals = locals;
     }
 
-    public void a(e4.e_2 block) {
+    public void a(Function2 block) {
         this.block = block;
     }
 

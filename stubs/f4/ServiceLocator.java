@@ -3,7 +3,7 @@ package f4;
 
 import d0.Service;
 
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ServiceLocator {
     public static Service lazy(Function0 defaultFactory) {

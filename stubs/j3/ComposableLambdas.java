@@ -3,7 +3,7 @@ package j3;
 
 import d0.Composer;
 
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k0.c_2;
 

@@ -1,9 +1,9 @@
 // Stand-in for the UI toolkit's ComposableLambda: a composable body under its key.
 package k0;
 
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements e4.e_2 {
+public final class c_2 implements Function2 {
     public final Function2 block;
 
     public c_2(int key, boolean tracked, Function2 block) {
@@ -11,7 +11,7 @@ public final class c_2 implements e4.e_2 {
     }
 
     @Override
-    public Object F(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return block.invoke(composer, changed);
     }
 }

@@ -1,13 +1,10 @@
 // Stand-in for Koin's Scope: hands resolving on to the real org.koin.core.scope.Scope.
 package l5;
 
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 import j5.Qualifier;
-
-import kotlin.jvm.JvmClassMappingKt;
-
-import l4.StoreOwner;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -18,8 +15,8 @@ public class Scope {
         this.scope = scope;
     }
 
-    public Object get(Function0 parameters, StoreOwner clazz, Qualifier qualifier) {
-        return scope.get(JvmClassMappingKt.getKotlinClass(clazz.getJClass()), qualifier,
+    public Object get(Function0 parameters, KClass clazz, Qualifier qualifier) {
+        return scope.get(clazz, qualifier,
                 parameters == null ? null : () -> (ParametersHolder) parameters.invoke());
     }
 }

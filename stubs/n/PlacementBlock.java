@@ -1,7 +1,8 @@
 // Stand-in for the UI toolkit's placement lambda: kind 3 places each placeable at 0,0.
 package n;
 
-import e4.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import f1.Placeable;
 
@@ -19,6 +20,6 @@ public final class PlacementBlock implements Function1 {
         for (Object placeable : placeables) {
             ((Placeable) placeable).place(0, 0);
         }
-        return u3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's Modifier: semantics and whether to fill the parent.
 package o4;
 
-import e4.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class Modifier {
     public final Function1 semantics;

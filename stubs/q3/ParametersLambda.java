@@ -1,9 +1,8 @@
 // Stand-in for Koin's parameters definition: a function object giving the holder.
 package q3;
 
-import e4.Function0;
-
-import f4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ParametersLambda extends Lambda implements Function0 {
     public final Object holder;

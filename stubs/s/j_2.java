@@ -3,7 +3,10 @@ package s;
 
 import androidx.compose.ui.platform.AbstractComposeView;
 
-public final class j_2 implements e4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class j_2 implements Function2 {
     public final int frame;
     public final Object view;
 
@@ -13,8 +16,8 @@ public final class j_2 implements e4.e_2 {
     }
 
     @Override
-    public Object F(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((AbstractComposeView) view).a((d0.i_2) composer, frame | 1);
-        return u3.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package y3;
 
 import app.ui.ComposeLambdas;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 implements h_2 {
     public final f_2 element;
     public final h_2 left;
@@ -28,8 +30,8 @@ public final class c_2 implements h_2 {
     }
 
     @Override
-    public Object fold(Object initial, e4.e_2 operation) {
-        return operation.F(left.fold(initial, operation), element);
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override

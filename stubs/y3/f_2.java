@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin runtime's CoroutineContext.Element: a context of one element.
 package y3;
 
+import kotlin.jvm.functions.Function2;
+
 public interface f_2 extends h_2 {
     Object getKey();
 
@@ -15,7 +17,7 @@ public interface f_2 extends h_2 {
     }
 
     @Override
-    default Object fold(Object initial, e4.e_2 operation) {
-        return operation.F(initial, this);
+    default Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

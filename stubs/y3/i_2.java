@@ -1,6 +1,8 @@
 // Stand-in for the Kotlin runtime's EmptyCoroutineContext.
 package y3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class i_2 implements h_2 {
     public static final i_2 j = new i_2();
 
@@ -15,7 +17,7 @@ public final class i_2 implements h_2 {
     }
 
     @Override
-    public Object fold(Object initial, e4.e_2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Koin's Android parameters: the caller's parameters, whatever the creation extras.
 package y4;
 
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import org.koin.core.parameter.ParametersHolder;
 

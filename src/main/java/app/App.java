@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 
 import org.koin.core.KoinApplication;
 import org.koin.core.definition.BeanDefinition;
@@ -35,10 +36,10 @@ public final class App extends Application {
         KoinHolder.koin = new r0.Koin(KoinApplication.Companion.init().modules(List.of(module)).getKoin());
     }
 
-    private static void define(Module module, Class<?> type, Kind kind, e4.e_2 definition) {
+    private static void define(Module module, Class<?> type, Kind kind, Function2 definition) {
         BeanDefinition<Object> beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 JvmClassMappingKt.getKotlinClass(type), null,
-                (scope, parameters) -> definition.F(new l5.b_2(scope), new i5.a_2(parameters.getValues().toArray())),
+                (scope, parameters) -> definition.invoke(new l5.b_2(scope), new i5.a_2(parameters.getValues().toArray())),
                 kind, new ArrayList<>());
         module.indexPrimaryType(kind == Kind.Singleton ? new SingleInstanceFactory<>(beanDefinition) : new FactoryInstanceFactory<>(beanDefinition));
     }

@@ -34,7 +34,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
             public void a(d0.i_2 composer, int frame) {
                 y_2 composerImpl = (y_2) composer;
                 composerImpl.b0(-1764537720);
-                ComposeLambdas.themedContent.F(composerImpl, 0);
+                ComposeLambdas.themedContent.invoke(composerImpl, 0);
                 q1_2 scope = composerImpl.u();
                 if (scope != null) {
                     scope.a(new s.j_2(frame, 4, this));

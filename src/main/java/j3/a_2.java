@@ -20,6 +20,10 @@ import d0.y_2;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class a_2 {
     /**
      * The warning icon, built on first use.
@@ -29,18 +33,18 @@ public abstract class a_2 {
     /**
      * The delete-user warning: its icon above its text.
      */
-    public static final e4.e_2 warningContent = (composer, changed) -> {
+    public static final Function2 warningContent = (composer, changed) -> {
         y_2 composerImpl = (y_2) composer;
         LinearLayout column = new LinearLayout(composerImpl.parent.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         composerImpl.emit(column, (inner, innerChanged) -> {
-            ComposeLambdas.warningIcon.F(inner, 0);
-            return ComposeLambdas.deleteUserWarningText.F(inner, 0);
+            ComposeLambdas.warningIcon.invoke(inner, 0);
+            return ComposeLambdas.deleteUserWarningText.invoke(inner, 0);
         });
-        return u3.k_2.a;
+        return Unit.INSTANCE;
     };
 
-    public static k0.c_2 I(e4.e_2 e_2Var, boolean z, int i) {
+    public static k0.c_2 I(Function2 e_2Var, boolean z, int i) {
         return new k0.c_2(i, z, e_2Var);
     }
 
@@ -50,16 +54,16 @@ public abstract class a_2 {
      */
     public static void h(d0.i_2 composer, int i) {
         y_2 composerImpl = (y_2) composer;
-        ScopedViewModelFactory factory = new ScopedViewModelFactory(f4.s_2.a(s3.k_2.class), (l5.Scope) composerImpl.l(Bindings.service), null);
+        ScopedViewModelFactory factory = new ScopedViewModelFactory(Reflection.getOrCreateKotlinClass(s3.k_2.class), (l5.Scope) composerImpl.l(Bindings.service), null);
         s3.k_2 viewModel = (s3.k_2) new ViewModelProvider(ViewModelStoreOwners.currentViewModelStoreOwner(composerImpl), factory).get(s3.k_2.class);
         Context context = composerImpl.parent.getContext();
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
         composerImpl.emit(column, (inner, changed) -> {
-            ComposeLambdas.userManagerContent.F(inner, 0);
+            ComposeLambdas.userManagerContent.invoke(inner, 0);
             composerImpl.emit(new LinearLayout(context), (row, rowChanged) -> {
-                ComposeLambdas.accountManagerTitle.F(row, 0);
-                return ComposeLambdas.contentCopyIcon.F(row, 0);
+                ComposeLambdas.accountManagerTitle.invoke(row, 0);
+                return ComposeLambdas.contentCopyIcon.invoke(row, 0);
             });
             FrameLayout warningButton = new FrameLayout(context);
             warningButton.setOnClickListener(view -> viewModel.a.setValue(Boolean.TRUE));
@@ -67,13 +71,13 @@ public abstract class a_2 {
             if ((Boolean) viewModel.a.getValue()) {
                 AppDialog dialog = new AppDialog(context, () -> {
                     viewModel.a.setValue(Boolean.FALSE);
-                    return u3.k_2.a;
+                    return Unit.INSTANCE;
                 }, new SecurePolicy(), (UUID) UuidFactory.INSTANCE.invoke());
                 d0.h1_2 content = f4.g_2.I0(warningContent);
                 dialog.setContent(ComposableLambdas.composableLambda(composerImpl, 488122463, new DialogContentLambda(content, 1)));
                 composerImpl.effect(new DialogEffect(dialog, 0));
             }
-            return u3.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -52,7 +52,7 @@ public class DialogTest {
         Object content = dialog.composeView.contentState.getValue();
         dialog.composeView.contentState.setValue(content);
         assertSame(box, dialog.composeView.getChildAt(0));
-        dialog.composeView.contentState.setValue(new k0.c_2(1, true, (composer, changed) -> ((k0.c_2) content).F(composer, changed)));
+        dialog.composeView.contentState.setValue(new k0.c_2(1, true, (composer, changed) -> ((k0.c_2) content).invoke(composer, changed)));
         assertNotSame(box, dialog.composeView.getChildAt(0));
 
         dialog.onBackPressed();

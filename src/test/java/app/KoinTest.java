@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Reflection;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -32,9 +34,9 @@ public class KoinTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         s3.k_2 shown = (s3.k_2) activity.getViewModelStore().get(s3.k_2.class);
         l5.Scope scope = (l5.Scope) ServiceKeys.KOIN_SCOPE.invoke();
-        ScopedViewModelFactory users = new ScopedViewModelFactory(f4.s_2.a(s3.k_2.class), scope, null);
+        ScopedViewModelFactory users = new ScopedViewModelFactory(Reflection.getOrCreateKotlinClass(s3.k_2.class), scope, null);
         assertSame(shown, new ViewModelProvider(activity, users).get(s3.k_2.class));
-        ScopedViewModelFactory quantities = new ScopedViewModelFactory(f4.s_2.a(q3.j_2.class), scope, () -> new i5.a_2(7));
+        ScopedViewModelFactory quantities = new ScopedViewModelFactory(Reflection.getOrCreateKotlinClass(q3.j_2.class), scope, () -> new i5.a_2(7));
         assertEquals(7, ((q3.j_2) new ViewModelProvider(activity, quantities).get(q3.j_2.class)).a);
         UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class, () -> quantities.create(q3.j_2.class));
         assertTrue(e.getMessage().contains("requires `CreationExtras`"));
@@ -51,9 +53,9 @@ public class KoinTest {
         assertSame(KoinHolder.koin, koin);
         l5.Scope scope = (l5.Scope) ServiceKeys.KOIN_SCOPE.invoke();
         assertSame(((k5.KoinContext) koin.context).rootScope, scope);
-        l3.d_2 holder = (l3.d_2) scope.get(null, f4.s_2.a(l3.d_2.class), null);
+        l3.d_2 holder = (l3.d_2) scope.get(null, Reflection.getOrCreateKotlinClass(l3.d_2.class), null);
         assertSame(RuntimeEnvironment.getApplication(), holder.context);
-        assertSame(holder, scope.get(null, f4.s_2.a(l3.d_2.class), null));
+        assertSame(holder, scope.get(null, Reflection.getOrCreateKotlinClass(l3.d_2.class), null));
 
         KoinHolder.koin = null;
         for (ServiceKeys key : new ServiceKeys[] {ServiceKeys.KOIN, ServiceKeys.KOIN_SCOPE}) {
@@ -62,7 +64,7 @@ public class KoinTest {
         KoinHolder.koin = koin;
 
         l5.b_2 withoutContext = new l5.b_2(KoinApplication.Companion.init().getKoin().getScopeRegistry().getRootScope());
-        z1.b_2 e = assertThrows(z1.b_2.class, () -> ComposeLambdas.contextSingleton.F(withoutContext, new i5.a_2()));
+        z1.b_2 e = assertThrows(z1.b_2.class, () -> ComposeLambdas.contextSingleton.invoke(withoutContext, new i5.a_2()));
         assertTrue(e.getMessage().contains("androidContext()"));
     }
 }

@@ -17,7 +17,8 @@ import app.theme.SelectionColorsDefaults;
 import app.ui.ComposeLambdas;
 import app.ui.LayoutDefaults;
 
-import e4.Function1;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,20 +41,20 @@ public class StateTest {
     public void navigationStateIsSavedInOrder() {
         l0.c_2 saverScope = new l0.c_2() {};
         z2.d0_2 controller = new z2.d0_2();
-        assertNull(ComposeLambdas.savedStateSaver.F(saverScope, controller));
+        assertNull(ComposeLambdas.savedStateSaver.invoke(saverScope, controller));
         controller.f = true;
-        assertEquals(Set.of(NAV + "deepLinkHandled"), ((Bundle) ComposeLambdas.savedStateSaver.F(saverScope, controller)).keySet());
+        assertEquals(Set.of(NAV + "deepLinkHandled"), ((Bundle) ComposeLambdas.savedStateSaver.invoke(saverScope, controller)).keySet());
 
         controller.f = false;
         controller.g.addLast(new z2.j_2("a"));
         controller.g.addLast(new z2.j_2("b"));
         controller.m.put(2, "x");
         controller.m.put(1, "y");
-        v3.j_2 states = new v3.j_2();
+        ArrayDeque states = new ArrayDeque();
         states.addLast(new z2.k_2(new z2.j_2("s")));
         controller.n.put("x", states);
-        controller.n.put("y", new v3.j_2());
-        Bundle bundle = (Bundle) ComposeLambdas.savedStateSaver.F(saverScope, controller);
+        controller.n.put("y", new ArrayDeque());
+        Bundle bundle = (Bundle) ComposeLambdas.savedStateSaver.invoke(saverScope, controller);
         Parcelable[] backStack = bundle.getParcelableArray(NAV + "backStack");
         assertEquals(List.of("a", "b"), List.of(((z2.k_2) backStack[0]).id, ((z2.k_2) backStack[1]).id));
         assertArrayEquals(new int[] {2, 1}, bundle.getIntArray(NAV + "backStackDestIds"));
@@ -91,13 +92,13 @@ public class StateTest {
         assertSame(b, ((c_2) withInterceptor.left).element);
         assertSame(a, ((c_2) withInterceptor.left).left);
 
-        assertEquals("[A, B]", ComposeLambdas.contextCombine.F(a, b).toString());
-        assertEquals(true, ComposeLambdas.keepBoolean.F(true, a));
+        assertEquals("[A, B]", ComposeLambdas.contextCombine.invoke(a, b).toString());
+        assertEquals(true, ComposeLambdas.keepBoolean.invoke(true, a));
         assertEquals(3, ((h_2) a.r(b).r(interceptor)).fold(0, ComposeLambdas.countElements));
-        assertSame(key, ComposeLambdas.keepAccumulator.F(key, a));
-        assertNull(ComposeLambdas.nullResult.F("acc", a));
+        assertSame(key, ComposeLambdas.keepAccumulator.invoke(key, a));
+        assertNull(ComposeLambdas.nullResult.invoke("acc", a));
         kotlinx.coroutines.internal.w_2 state = new kotlinx.coroutines.internal.w_2();
-        assertSame(state, ComposeLambdas.keepInternalState.F(state, a));
+        assertSame(state, ComposeLambdas.keepInternalState.invoke(state, a));
     }
 
     @Test

@@ -5,16 +5,14 @@ import android.content.pm.IPackageManager;
 import android.os.Handler;
 import android.os.IUserManager;
 import android.os.Looper;
+import android.os.ServiceManager;
 
 import a3.KoinHolder;
 
 import d0.Service;
 
-import e3.Intrinsics;
-
-import e4.Function0;
-
-import f4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import k5.KoinContext;
 
@@ -44,7 +42,7 @@ public final class ServiceKeys extends Lambda implements Function0 {
         this.kind = i;
     }
 
-    @Override // e4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -53,12 +51,12 @@ public final class ServiceKeys extends Lambda implements Function0 {
                 // Always bound to the main looper, whatever thread calls invoke.
                 return new Handler(Looper.getMainLooper());
             case 2:
-                return IAccountManager.Stub.asInterface(Intrinsics.getService("account"));
+                return IAccountManager.Stub.asInterface(ServiceManager.getService("account"));
             case 3:
-                IPackageManager iPackageManager = IPackageManager.Stub.asInterface(Intrinsics.getService("package"));
+                IPackageManager iPackageManager = IPackageManager.Stub.asInterface(ServiceManager.getService("package"));
                 return iPackageManager;
             case 4:
-                return IUserManager.Stub.asInterface(Intrinsics.getService("user"));
+                return IUserManager.Stub.asInterface(ServiceManager.getService("user"));
             case 5:
                 // Reading the field makes sure Bindings is initialised.
                 Service service3 = Bindings.service;

@@ -4,12 +4,11 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import d0.Composer;
 import d0.ComposerImpl;
 import d0.Service;
-
-import e3.Intrinsics;
 
 import f4.ServiceLocator;
 
@@ -27,7 +26,7 @@ public abstract class ViewModelStoreOwners {
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composerImpl.consume(LocalViewModelStoreOwner);
         if (viewModelStoreOwner == null) {
             View view = (View) composerImpl.consume(AndroidCompositionLocals.LocalView);
-            viewModelStoreOwner = Intrinsics.findViewTreeViewModelStoreOwner(view);
+            viewModelStoreOwner = ViewTreeViewModelStoreOwner.get(view);
         }
         composerImpl.endReplaceableGroup(false);
         return viewModelStoreOwner;

@@ -1,8 +1,8 @@
 package app.sort;
 
-import e3.Intrinsics;
-
-import e4.Function1;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -16,10 +16,10 @@ public final class SelectorComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         Function1[] function1Arr = this.selectors;
-        Intrinsics.checkNotNullParameter("$selectors", function1Arr);
+        Intrinsics.checkNotNullParameter(function1Arr, "$selectors");
         int i = 0;
         for (Function1 function1 : function1Arr) {
-            i = Intrinsics.compareValues((Comparable) function1.invoke(obj), (Comparable) function1.invoke(obj2));
+            i = ComparisonsKt.compareValues((Comparable) function1.invoke(obj), (Comparable) function1.invoke(obj2));
             if (i != 0) {
                 break;
             }

@@ -5,7 +5,8 @@ import android.content.Context;
 
 import androidx.activity.OnBackPressedCallback;
 
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.UUID;
 
@@ -34,7 +35,7 @@ public final class AppDialog extends Dialog {
     /**
      * Composed when the view is attached, that is once the dialog is shown.
      */
-    public void setContent(e4.e_2 content) {
+    public void setContent(Function2 content) {
         composeView.contentState.setValue(content);
         composeView.shouldCreateComposition = true;
     }

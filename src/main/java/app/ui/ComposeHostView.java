@@ -10,6 +10,9 @@ import d0.h1_2;
 import d0.q1_2;
 import d0.y_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+
 /**
  * Compose host that resizes its Window to the measured content.
  */
@@ -40,7 +43,7 @@ public final class ComposeHostView extends AbstractComposeView
         {
             y_2 composerImpl = (y_2) composer;
             composerImpl.b0(1735448596);
-            ((e4.e_2) contentState.getValue()).F(composerImpl, 0);
+            ((Function2) contentState.getValue()).invoke(composerImpl, 0);
             q1_2 scope = composerImpl.u();
             if (scope != null) {
                 // The restart callback is registered only when the composer returns a scope; it
@@ -58,9 +61,9 @@ public final class ComposeHostView extends AbstractComposeView
             if (!fixedSize) {
                 // limit the size to the screen size
                 float baseDensity = getContext().getResources().getDisplayMetrics().density;
-                wSpec = View.MeasureSpec.makeMeasureSpec(e3.e_2.q1((float)getContext().getResources().getConfiguration().screenWidthDp * baseDensity), Integer.MIN_VALUE);
+                wSpec = View.MeasureSpec.makeMeasureSpec(MathKt.roundToInt((float)getContext().getResources().getConfiguration().screenWidthDp * baseDensity), Integer.MIN_VALUE);
                 float baseDensityY = getContext().getResources().getDisplayMetrics().density;
-                hSpec = View.MeasureSpec.makeMeasureSpec(e3.e_2.q1((float)getContext().getResources().getConfiguration().screenHeightDp * baseDensityY), Integer.MIN_VALUE);
+                hSpec = View.MeasureSpec.makeMeasureSpec(MathKt.roundToInt((float)getContext().getResources().getConfiguration().screenHeightDp * baseDensityY), Integer.MIN_VALUE);
             }
 
             super.g(wSpec, hSpec);

@@ -14,13 +14,20 @@ import com.rosan.accounts.R;
 import d0.m1_2;
 import d0.y_2;
 
-import f4.s_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.internal.w_2;
 
@@ -43,7 +50,7 @@ import z2.q_2;
  * public constants and the case numbers must stay in step. super(2) marks it as taking two
  * arguments.
  */
-public final class ComposeLambdas extends f4.h_2 implements e4.e_2
+public final class ComposeLambdas extends Lambda implements Function2
 {
     public static final ComposeLambdas rootContent = new ComposeLambdas(0);
     public static final ComposeLambdas savedStateSaver = new ComposeLambdas(1);
@@ -80,21 +87,21 @@ public final class ComposeLambdas extends f4.h_2 implements e4.e_2
     }
 
     @Override
-    public final Object F(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 Content((d0.i_2) obj, ((Number) obj2).intValue());
-                return u3.k_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 // Saves navigation state into one Bundle: the back stack, the saved back-stack
                 // ids, the states for each id, and the deep-link flag.
                 l0.c_2 saverScope = (l0.c_2) obj;
                 q_2 navController = (d0_2) obj2;
-                e3.e_2.O("$this$Saver", saverScope);
-                e3.e_2.O("it", navController);
+                Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                Intrinsics.checkNotNullParameter(navController, "it");
                 ArrayList<String> navigatorNames = new ArrayList<>();
                 Bundle navigatorState = new Bundle();
-                for (Map.Entry entry : (Set<Map.Entry>) m4.h_2.B0(navController.w.a).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(navController.w.a).entrySet()) {
                     String name = (String) entry.getKey();
                     ((m0_2) entry.getValue()).getClass();
                 }
@@ -106,16 +113,16 @@ public final class ComposeLambdas extends f4.h_2 implements e4.e_2
                     navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames);
                     bundle.putBundle("android-support-nav:controller:navigatorState", navigatorState);
                 }
-                v3.j_2 backStack = navController.g;
+                ArrayDeque backStack = navController.g;
                 if (!backStack.isEmpty()) {
                     if (bundle == null) {
                         bundle = new Bundle();
                     }
 
                     int position = 0;
-                    // The array is sized from backStack.l and filled in iteration order, so l must
-                    // match the number of iterated entries.
-                    Parcelable[] backStackStates = new Parcelable[backStack.l];
+                    // The array is sized from backStack.size() and filled in iteration order, so the
+                    // size must match the number of iterated entries.
+                    Parcelable[] backStackStates = new Parcelable[backStack.size()];
                     Iterator iterator = backStack.iterator();
                     while (iterator.hasNext()) {
                         z2.j_2 backStackEntry = (z2.j_2) iterator.next();
@@ -158,20 +165,20 @@ public final class ComposeLambdas extends f4.h_2 implements e4.e_2
                     ArrayList<String> stateIds = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) backStackStatesMap.entrySet()) {
                         String id = (String) entry.getKey();
-                        v3.j_2 states = (v3.j_2) entry.getValue();
+                        ArrayDeque states = (ArrayDeque) entry.getValue();
                         stateIds.add(id);
 
                         int position = 0;
-                        Parcelable[] parcelables = new Parcelable[states.l];
+                        Parcelable[] parcelables = new Parcelable[states.size()];
                         Iterator iterator = states.iterator();
                         while (iterator.hasNext()) {
                             Object state = iterator.next();
                             int nextPosition = position + 1;
                             // position only goes negative if the count wraps past
-                            // Integer.MAX_VALUE. The case then ends in C1 or the throw, before
+                            // Integer.MAX_VALUE. The case then ends in throwIndexOverflow or the throw, before
                             // anything is written.
                             if (position < 0) {
-                                e3.e_2.C1();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             parcelables[position] = (z2.k_2) state;
@@ -194,13 +201,13 @@ public final class ComposeLambdas extends f4.h_2 implements e4.e_2
                 // Koin single definition. The Context must already be registered with the scope.
                 l5.b_2 scope = (l5.b_2) obj;
                 i5.a_2 parameters = (i5.a_2) obj2;
-                e3.e_2.O("$this$single", scope);
-                e3.e_2.O("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context;
                 try {
                     // Any failure to resolve is replaced by z1.b_2 with a message that points at
                     // androidContext(). The original exception is dropped.
-                    context = (Context) scope.a(null, s_2.a(Context.class), null);
+                    context = (Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
                 } catch (Exception e) {
                     throw new z1.b_2(1, "Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
                 }
@@ -210,8 +217,8 @@ public final class ComposeLambdas extends f4.h_2 implements e4.e_2
                 // ViewModel factory that uses nothing from the scope or the parameters.
                 l5.b_2 scope = (l5.b_2) obj;
                 i5.a_2 parameters = (i5.a_2) obj2;
-                e3.e_2.O("$this$viewModel", scope);
-                e3.e_2.O("it", parameters);
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new s3.k_2();
             }
             case 4: {
@@ -219,44 +226,44 @@ public final class ComposeLambdas extends f4.h_2 implements e4.e_2
                 // q3.j_2.
                 l5.b_2 scope = (l5.b_2) obj;
                 i5.a_2 parameters = (i5.a_2) obj2;
-                e3.e_2.O("$this$viewModel", scope);
-                e3.e_2.O("it", parameters);
-                return new q3.j_2(((Number) scope.a(null, s_2.a(Integer.class), null)).intValue());
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new q3.j_2(((Number) scope.a(null, Reflection.getOrCreateKotlinClass(Integer.class), null)).intValue());
             }
             case 5:
                 Content((d0.i_2) obj, ((Number) obj2).intValue());
-                return u3.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Content((d0.i_2) obj, ((Number) obj2).intValue());
-                return u3.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Content((d0.i_2) obj, ((Number) obj2).intValue());
-                return u3.k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Content((d0.i_2) obj, ((Number) obj2).intValue());
-                return u3.k_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Content((d0.i_2) obj, ((Number) obj2).intValue());
-                return u3.k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Content((d0.i_2) obj, ((Number) obj2).intValue());
-                return u3.k_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Content((d0.i_2) obj, ((Number) obj2).intValue());
-                return u3.k_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Content((d0.i_2) obj, ((Number) obj2).intValue());
-                return u3.k_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Content((d0.i_2) obj, ((Number) obj2).intValue());
-                return u3.k_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 // Fold step that joins elements with ", ". An empty accumulator yields just the
                 // element: "" + A gives "A", then "A" + B gives "A, B".
                 String acc = (String) obj;
                 y3.f_2 element = (y3.f_2) obj2;
-                e3.e_2.O("acc", acc);
-                e3.e_2.O("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 if (acc.length() == 0) {
                     return element.toString();
                 } else {
@@ -278,7 +285,7 @@ public final class ComposeLambdas extends f4.h_2 implements e4.e_2
                 return booleanValue;
             }
             case 18:
-                return e3.e_2.E(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 19: {
                 // Counts elements by adding 1 per step, so folding from 0 over three elements
                 // gives 3.
@@ -315,8 +322,8 @@ public final class ComposeLambdas extends f4.h_2 implements e4.e_2
         y3.h_2 result = element;
         switch (this.index) {
             case 15: {
-                e3.e_2.O("acc", context);
-                e3.e_2.O("element", element);
+                Intrinsics.checkNotNullParameter(context, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Any existing entry with the element's key is removed first, so the new element
                 // replaces it instead of appearing twice.
                 y3.h_2 remaining = context.c(element.getKey());

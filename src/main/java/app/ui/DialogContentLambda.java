@@ -1,20 +1,18 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+
 import d0.ComposerImpl;
 import d0.Composer;
 import d0.State;
 
-import e3.Intrinsics;
-
-import e4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import j3.ComposableLambdas;
 
 import o4.Modifier;
-
-import f4.Lambda;
-
-import u3.Unit;
 
 /**
  * Kind 1 wraps the dialog content in a Box with dialog semantics. Kind 0 runs the content itself.
@@ -29,7 +27,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         this.$oldContent$delegate = state;
     }
 
-    @Override // e4.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -66,7 +64,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // The inner lambda shares the same state, so both levels see the current content.
-                Intrinsics.Box(Modifier.semantics(SemanticsConfig.INSTANCE), ComposableLambdas.composableLambda(composer, -533674951, new DialogContentLambda(this.$oldContent$delegate, 0)), composer, 48, 0);
+                BoxKt.Box(Modifier.semantics(SemanticsConfig.INSTANCE), ComposableLambdas.composableLambda(composer, -533674951, new DialogContentLambda(this.$oldContent$delegate, 0)), composer, 48, 0);
                 return;
         }
     }

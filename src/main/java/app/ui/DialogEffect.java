@@ -4,15 +4,12 @@ import androidx.activity.OnBackPressedCallback;
 
 import d0.DisposableEffectScope;
 
-import e3.Intrinsics;
-
-import e4.Function1;
-
-import f4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o.DisposeHandler;
-
-import u3.Unit;
 
 public final class DialogEffect extends Lambda implements Function1 {
     public final int kind;
@@ -24,18 +21,18 @@ public final class DialogEffect extends Lambda implements Function1 {
         this.dialog = appDialog;
     }
 
-    @Override // e4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             // Kind 0 shows the dialog when the effect enters composition. The returned handler is
             // what runs on disposal.
             case 0:
-                Intrinsics.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) obj);
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 AppDialog appDialog = this.dialog;
                 appDialog.show();
                 return new DisposeHandler(7, appDialog);
             default:
-                Intrinsics.checkNotNullParameter("$this$addCallback", (OnBackPressedCallback) obj);
+                Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
                 AppDialog appDialog2 = this.dialog;
                 // A back press calls onBack only while the dialog's back callback is enabled.
                 if (appDialog2.backCallback.enabled) {

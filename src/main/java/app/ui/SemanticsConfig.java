@@ -6,15 +6,11 @@ import j1.SemanticsPropertyReceiver;
 import j1.SemanticsPropertyReceiverImpl;
 import j1.SemanticsPropertiesKt;
 
-import e3.Intrinsics;
-
-import e4.Function1;
-
-import f4.Lambda;
-
-import l4.KProperty;
-
-import u3.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Marks the node as a dialog. The property only needs to be present, so Unit is stored as its
@@ -27,10 +23,10 @@ public final class SemanticsConfig extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // e4.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-        Intrinsics.checkNotNullParameter("$this$semantics", semanticsPropertyReceiver);
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
         KProperty[] kPropertyArr = SemanticsPropertiesKt.properties;
         SemanticsPropertyKey isDialog = SemanticsProperties.IsDialog;
         Unit unit = Unit.INSTANCE;

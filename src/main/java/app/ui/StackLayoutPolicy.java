@@ -1,6 +1,8 @@
 package app.ui;
 
-import e3.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import f1.MeasurePolicy;
 import f1.MeasureScope;
@@ -9,8 +11,6 @@ import f1.Placeable;
 import f1.MeasureResult;
 
 import n.PlacementBlock;
-
-import v3.MapsKt;
 
 import x1.Constraints;
 
@@ -27,7 +27,7 @@ public final class StackLayoutPolicy implements MeasurePolicy {
     @Override // f1.MeasurePolicy
     public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
         Object placeable;
-        Intrinsics.checkNotNullParameter("$this$Layout", measureScope);
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         // Every child gets the parent's constraints unchanged.
@@ -40,7 +40,7 @@ public final class StackLayoutPolicy implements MeasurePolicy {
         } else {
             placeable = arrayList.get(0);
             int i2 = ((Placeable) placeable).width;
-            int lastIndex = Intrinsics.getLastIndex(arrayList);
+            int lastIndex = CollectionsKt.getLastIndex(arrayList);
             if (1 <= lastIndex) {
                 Object placeable3 = placeable;
                 int i3 = i2;
@@ -69,7 +69,7 @@ public final class StackLayoutPolicy implements MeasurePolicy {
         if (!arrayList.isEmpty()) {
             placeable2 = arrayList.get(0);
             int i7 = ((Placeable) placeable2).height;
-            int lastIndex2 = Intrinsics.getLastIndex(arrayList);
+            int lastIndex2 = CollectionsKt.getLastIndex(arrayList);
             if (1 <= lastIndex2) {
                 Object placeable6 = placeable2;
                 int i8 = i7;
@@ -94,6 +94,6 @@ public final class StackLayoutPolicy implements MeasurePolicy {
         int i11 = placeable8 != null ? placeable8.height : Constraints.minHeight(j);
         // No alignment lines are reported. Placement is left to the block that receives the
         // measured list.
-        return measureScope.layout(i6, i11, MapsKt.EMPTY_MAP, new PlacementBlock(3, arrayList));
+        return measureScope.layout(i6, i11, MapsKt.emptyMap(), new PlacementBlock(3, arrayList));
     }
 }

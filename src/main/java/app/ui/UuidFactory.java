@@ -1,8 +1,7 @@
 package app.ui;
 
-import e4.Function0;
-
-import f4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
@@ -13,7 +12,7 @@ public final class UuidFactory extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // e4.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every call yields a new random UUID.
         return UUID.randomUUID();

@@ -3,13 +3,9 @@ package app.viewmodel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import e3.Intrinsics;
-
-import e4.Function0;
-
-import f4.OwnerImpl;
-
-import l4.StoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import l5.Scope;
 
@@ -25,14 +21,14 @@ import q3.ParametersLambda;
  * Resolves view models from the given scope and never uses a qualifier.
  */
 public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
-    public final StoreOwner owner;
+    public final KClass kClass;
     public final Function0 parametersFactory;
     public final Qualifier qualifier;
     public final Scope scope;
 
-    public ScopedViewModelFactory(OwnerImpl ownerImpl, Scope scope, Function0 function0) {
-        Intrinsics.checkNotNullParameter("scope", scope);
-        this.owner = ownerImpl;
+    public ScopedViewModelFactory(KClass kClass, Scope scope, Function0 function0) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        this.kClass = kClass;
         this.scope = scope;
         // Always null here, so the unqualified definition is resolved.
         this.qualifier = null;
@@ -49,7 +45,7 @@ public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
         // Bundles the caller's parameter factory with the extras so the definition receives both.
         ExtrasParameters extrasParameters = new ExtrasParameters(this.parametersFactory, creationExtras);
         ParametersLambda parametersLambda = new ParametersLambda(3, extrasParameters);
-        StoreOwner storeOwner = this.owner;
-        return (ViewModel) this.scope.get(parametersLambda, storeOwner, this.qualifier);
+        KClass kClass = this.kClass;
+        return (ViewModel) this.scope.get(parametersLambda, kClass, this.qualifier);
     }
 }

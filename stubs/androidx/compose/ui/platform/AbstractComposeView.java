@@ -11,6 +11,8 @@ import d0.y_2;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+
 public abstract class AbstractComposeView extends ViewGroup {
     private boolean composed;
 
@@ -33,7 +35,7 @@ public abstract class AbstractComposeView extends ViewGroup {
             locals.put(AndroidCompositionLocals.LocalView, this);
             new y_2(this, 0, locals).run((composer, changed) -> {
                 a((d0.i_2) composer, 0);
-                return u3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, 0);
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for the UI toolkit's default of a local that must be provided: it fails when read.
 package androidx.compose.ui.platform;
 
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLocals implements Function0 {
     public static final ComposeLocals LocalValue = new ComposeLocals("LocalValue");
