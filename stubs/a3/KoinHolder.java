@@ -2,5 +2,5 @@
 package a3;
 
 public final class KoinHolder {
-    public static r0.Koin koin;
+    public static org.koin.core.Koin koin;
 }

@@ -33,13 +33,13 @@ public final class App extends Application {
         define(module, l3.d_2.class, Kind.Singleton, ComposeLambdas.contextSingleton);
         define(module, s3.k_2.class, Kind.Factory, ComposeLambdas.userViewModelFactory);
         define(module, q3.j_2.class, Kind.Factory, ComposeLambdas.quantityViewModelFactory);
-        KoinHolder.koin = new r0.Koin(KoinApplication.Companion.init().modules(List.of(module)).getKoin());
+        KoinHolder.koin = KoinApplication.Companion.init().modules(List.of(module)).getKoin();
     }
 
     private static void define(Module module, Class<?> type, Kind kind, Function2 definition) {
         BeanDefinition<Object> beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 JvmClassMappingKt.getKotlinClass(type), null,
-                (scope, parameters) -> definition.invoke(new l5.b_2(scope), new i5.a_2(parameters.getValues().toArray())),
+                definition,
                 kind, new ArrayList<>());
         module.indexPrimaryType(kind == Kind.Singleton ? new SingleInstanceFactory<>(beanDefinition) : new FactoryInstanceFactory<>(beanDefinition));
     }

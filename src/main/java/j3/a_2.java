@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.core.scope.Scope;
+
 public abstract class a_2 {
     /**
      * The warning icon, built on first use.
@@ -54,7 +56,7 @@ public abstract class a_2 {
      */
     public static void h(d0.i_2 composer, int i) {
         y_2 composerImpl = (y_2) composer;
-        ScopedViewModelFactory factory = new ScopedViewModelFactory(Reflection.getOrCreateKotlinClass(s3.k_2.class), (l5.Scope) composerImpl.l(Bindings.service), null);
+        ScopedViewModelFactory factory = new ScopedViewModelFactory(Reflection.getOrCreateKotlinClass(s3.k_2.class), (Scope) composerImpl.l(Bindings.service), null);
         s3.k_2 viewModel = (s3.k_2) new ViewModelProvider(ViewModelStoreOwners.currentViewModelStoreOwner(composerImpl), factory).get(s3.k_2.class);
         Context context = composerImpl.parent.getContext();
         LinearLayout column = new LinearLayout(context);

@@ -21,7 +21,10 @@ import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -33,10 +36,10 @@ public class KoinTest {
     public void viewModelsResolveThroughTheScopeOncePerOwner() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         s3.k_2 shown = (s3.k_2) activity.getViewModelStore().get(s3.k_2.class);
-        l5.Scope scope = (l5.Scope) ServiceKeys.KOIN_SCOPE.invoke();
+        Scope scope = (Scope) ServiceKeys.KOIN_SCOPE.invoke();
         ScopedViewModelFactory users = new ScopedViewModelFactory(Reflection.getOrCreateKotlinClass(s3.k_2.class), scope, null);
         assertSame(shown, new ViewModelProvider(activity, users).get(s3.k_2.class));
-        ScopedViewModelFactory quantities = new ScopedViewModelFactory(Reflection.getOrCreateKotlinClass(q3.j_2.class), scope, () -> new i5.a_2(7));
+        ScopedViewModelFactory quantities = new ScopedViewModelFactory(Reflection.getOrCreateKotlinClass(q3.j_2.class), scope, () -> ParametersHolderKt.parametersOf(7));
         assertEquals(7, ((q3.j_2) new ViewModelProvider(activity, quantities).get(q3.j_2.class)).a);
         UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class, () -> quantities.create(q3.j_2.class));
         assertTrue(e.getMessage().contains("requires `CreationExtras`"));
@@ -49,13 +52,13 @@ public class KoinTest {
 
     @Test
     public void koinEntryPointsGiveTheStartedKoinOrFail() {
-        r0.Koin koin = (r0.Koin) ServiceKeys.KOIN.invoke();
+        Koin koin = (Koin) ServiceKeys.KOIN.invoke();
         assertSame(KoinHolder.koin, koin);
-        l5.Scope scope = (l5.Scope) ServiceKeys.KOIN_SCOPE.invoke();
-        assertSame(((k5.KoinContext) koin.context).rootScope, scope);
-        l3.d_2 holder = (l3.d_2) scope.get(null, Reflection.getOrCreateKotlinClass(l3.d_2.class), null);
+        Scope scope = (Scope) ServiceKeys.KOIN_SCOPE.invoke();
+        assertSame(koin.getScopeRegistry().getRootScope(), scope);
+        l3.d_2 holder = (l3.d_2) scope.get(Reflection.getOrCreateKotlinClass(l3.d_2.class), null, null);
         assertSame(RuntimeEnvironment.getApplication(), holder.context);
-        assertSame(holder, scope.get(null, Reflection.getOrCreateKotlinClass(l3.d_2.class), null));
+        assertSame(holder, scope.get(Reflection.getOrCreateKotlinClass(l3.d_2.class), null, null));
 
         KoinHolder.koin = null;
         for (ServiceKeys key : new ServiceKeys[] {ServiceKeys.KOIN, ServiceKeys.KOIN_SCOPE}) {
@@ -63,8 +66,8 @@ public class KoinTest {
         }
         KoinHolder.koin = koin;
 
-        l5.b_2 withoutContext = new l5.b_2(KoinApplication.Companion.init().getKoin().getScopeRegistry().getRootScope());
-        z1.b_2 e = assertThrows(z1.b_2.class, () -> ComposeLambdas.contextSingleton.invoke(withoutContext, new i5.a_2()));
+        Scope withoutContext = KoinApplication.Companion.init().getKoin().getScopeRegistry().getRootScope();
+        z1.b_2 e = assertThrows(z1.b_2.class, () -> ComposeLambdas.contextSingleton.invoke(withoutContext, ParametersHolderKt.emptyParametersHolder()));
         assertTrue(e.getMessage().contains("androidContext()"));
     }
 }

@@ -14,9 +14,7 @@ import d0.Service;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import k5.KoinContext;
-
-import r0.Koin;
+import org.koin.core.Koin;
 
 import app.bindings.Bindings;
 
@@ -72,7 +70,7 @@ public final class ServiceKeys extends Lambda implements Function0 {
                 Service service4 = Bindings.service;
                 Koin koin2 = KoinHolder.koin;
                 if (koin2 != null) {
-                    return ((KoinContext) koin2.context).rootScope;
+                    return koin2.getScopeRegistry().getRootScope();
                 }
                 throw new IllegalStateException("KoinApplication has not been started".toString());
         }

@@ -33,6 +33,9 @@ import kotlinx.coroutines.internal.w_2;
 
 import o4.x_2;
 
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 import s.u0_2;
 
 import t0.f0_2;
@@ -199,15 +202,15 @@ public final class ComposeLambdas extends Lambda implements Function2
             }
             case 2: {
                 // Koin single definition. The Context must already be registered with the scope.
-                l5.b_2 scope = (l5.b_2) obj;
-                i5.a_2 parameters = (i5.a_2) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Context context;
                 try {
                     // Any failure to resolve is replaced by z1.b_2 with a message that points at
                     // androidContext(). The original exception is dropped.
-                    context = (Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                    context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 } catch (Exception e) {
                     throw new z1.b_2(1, "Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.");
                 }
@@ -215,8 +218,8 @@ public final class ComposeLambdas extends Lambda implements Function2
             }
             case 3: {
                 // ViewModel factory that uses nothing from the scope or the parameters.
-                l5.b_2 scope = (l5.b_2) obj;
-                i5.a_2 parameters = (i5.a_2) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new s3.k_2();
@@ -224,11 +227,11 @@ public final class ComposeLambdas extends Lambda implements Function2
             case 4: {
                 // The Integer is read from the scope, not from parameters, and then unboxed for
                 // q3.j_2.
-                l5.b_2 scope = (l5.b_2) obj;
-                i5.a_2 parameters = (i5.a_2) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new q3.j_2(((Number) scope.a(null, Reflection.getOrCreateKotlinClass(Integer.class), null)).intValue());
+                return new q3.j_2(((Number) scope.get(Reflection.getOrCreateKotlinClass(Integer.class), null, null)).intValue());
             }
             case 5:
                 Content((d0.i_2) obj, ((Number) obj2).intValue());

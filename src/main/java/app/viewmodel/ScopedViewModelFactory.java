@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-import l5.Scope;
-
-import j5.Qualifier;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 import w2.CreationExtras;
 
@@ -46,6 +45,6 @@ public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
         ExtrasParameters extrasParameters = new ExtrasParameters(this.parametersFactory, creationExtras);
         ParametersLambda parametersLambda = new ParametersLambda(3, extrasParameters);
         KClass kClass = this.kClass;
-        return (ViewModel) this.scope.get(parametersLambda, kClass, this.qualifier);
+        return (ViewModel) this.scope.get(kClass, this.qualifier, parametersLambda);
     }
 }

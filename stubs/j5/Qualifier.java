@@ -1,5 +1,0 @@
-// Stand-in for Koin's Qualifier.
-package j5;
-
-public interface Qualifier extends org.koin.core.qualifier.Qualifier {
-}
