@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: the delete-user warning as the main screen opens it, and the rules it rests on. */
+/** The delete-user warning as the main screen opens it, and the rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogTest {
     private static AppDialog openWarning() {

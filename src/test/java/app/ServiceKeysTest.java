@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the main handler and the system services' interfaces. */
+/** The main handler and the system services' interfaces. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceKeysTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1, 2 and 9: the app starts on its main screen, coloured by the defaults. Prints the screen. */
+/** The app starts on its main screen, coloured by the defaults. Prints the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     /** Texts and icon names under view, one a line, in order. */

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import y3.c_2;
 import y3.h_2;
 
-/** Jobs 7 to 10: navigation state, coroutine contexts, colours and sorting. */
+/** Navigation state, coroutine contexts, colours and sorting. */
 @RunWith(RobolectricTestRunner.class)
 public class StateTest {
     private static final String NAV = "android-support-nav:controller:";

@@ -63,7 +63,7 @@ public final class ServiceKeys extends Lambda implements Function0 {
                 if (koin != null) {
                     return koin;
                 }
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
             // Covers kind 6 and any other kind value, returning the root scope rather than Koin
             // itself.
             default:
@@ -72,7 +72,7 @@ public final class ServiceKeys extends Lambda implements Function0 {
                 if (koin2 != null) {
                     return koin2.getScopeRegistry().getRootScope();
                 }
-                throw new IllegalStateException("KoinApplication has not been started".toString());
+                throw new IllegalStateException("KoinApplication has not been started");
         }
     }
 }
