@@ -46,33 +46,33 @@ public abstract class a_2 {
         return Unit.INSTANCE;
     };
 
-    public static k0.c_2 I(Function2 e_2Var, boolean z, int i) {
-        return new k0.c_2(i, z, e_2Var);
+    public static k0.c_2 composableLambdaInstance(Function2 block, boolean tracked, int key) {
+        return new k0.c_2(key, tracked, block);
     }
 
     /**
      * The main screen: the user manager's top bar, the account manager's title with the copy icon,
      * and the warning icon, whose tap opens the delete-user warning.
      */
-    public static void h(d0.i_2 composer, int i) {
+    public static void MainScreen(d0.i_2 composer, int changed) {
         y_2 composerImpl = (y_2) composer;
         ScopedViewModelFactory factory = new ScopedViewModelFactory(Reflection.getOrCreateKotlinClass(s3.k_2.class), (Scope) composerImpl.l(Bindings.service), null);
         s3.k_2 viewModel = (s3.k_2) new ViewModelProvider(ViewModelStoreOwners.currentViewModelStoreOwner(composerImpl), factory).get(s3.k_2.class);
         Context context = composerImpl.parent.getContext();
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
-        composerImpl.emit(column, (inner, changed) -> {
+        composerImpl.emit(column, (inner, innerChanged) -> {
             ComposeLambdas.userManagerContent.invoke(inner, 0);
             composerImpl.emit(new LinearLayout(context), (row, rowChanged) -> {
                 ComposeLambdas.accountManagerTitle.invoke(row, 0);
                 return ComposeLambdas.contentCopyIcon.invoke(row, 0);
             });
             FrameLayout warningButton = new FrameLayout(context);
-            warningButton.setOnClickListener(view -> viewModel.a.setValue(Boolean.TRUE));
+            warningButton.setOnClickListener(view -> viewModel.warningShown.setValue(Boolean.TRUE));
             composerImpl.emit(warningButton, ComposeLambdas.warningIcon);
-            if ((Boolean) viewModel.a.getValue()) {
+            if ((Boolean) viewModel.warningShown.getValue()) {
                 AppDialog dialog = new AppDialog(context, () -> {
-                    viewModel.a.setValue(Boolean.FALSE);
+                    viewModel.warningShown.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, new SecurePolicy(), (UUID) UuidFactory.INSTANCE.invoke());
                 d0.h1_2 content = f4.g_2.I0(warningContent);

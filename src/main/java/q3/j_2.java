@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
  * View model that keeps the quantity it was created with.
  */
 public final class j_2 extends ViewModel {
-    public final int a;
+    public final int quantity;
 
-    public j_2(int i) {
-        this.a = i;
+    public j_2(int quantity) {
+        this.quantity = quantity;
     }
 }

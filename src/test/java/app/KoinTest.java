@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 4 and 5: view models through Koin, and Koin's entry points. */
+/** View models through Koin, and Koin's entry points. */
 @RunWith(RobolectricTestRunner.class)
 public class KoinTest {
     @Test
@@ -40,7 +40,7 @@ public class KoinTest {
         ScopedViewModelFactory users = new ScopedViewModelFactory(Reflection.getOrCreateKotlinClass(s3.k_2.class), scope, null);
         assertSame(shown, new ViewModelProvider(activity, users).get(s3.k_2.class));
         ScopedViewModelFactory quantities = new ScopedViewModelFactory(Reflection.getOrCreateKotlinClass(q3.j_2.class), scope, () -> ParametersHolderKt.parametersOf(7));
-        assertEquals(7, ((q3.j_2) new ViewModelProvider(activity, quantities).get(q3.j_2.class)).a);
+        assertEquals(7, ((q3.j_2) new ViewModelProvider(activity, quantities).get(q3.j_2.class)).quantity);
         UnsupportedOperationException e = assertThrows(UnsupportedOperationException.class, () -> quantities.create(q3.j_2.class));
         assertTrue(e.getMessage().contains("requires `CreationExtras`"));
 

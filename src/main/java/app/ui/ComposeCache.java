@@ -5,5 +5,5 @@ public abstract class ComposeCache
     /**
      * Built once at class load around rootContent. ComposeHostView starts with it as its content.
      */
-    public static final k0.c_2 lambdaCache = j3.a_2.I(ComposeLambdas.rootContent, false, 210148896);
+    public static final k0.c_2 lambdaCache = j3.a_2.composableLambdaInstance(ComposeLambdas.rootContent, false, 210148896);
 }

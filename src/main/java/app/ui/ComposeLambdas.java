@@ -49,7 +49,7 @@ import z2.m0_2;
 import z2.q_2;
 
 /**
- * One function object per index; index picks the body in F, Content and combineContext, so the
+ * One function object per index; index picks the body in invoke, Content and combineContext, so the
  * public constants and the case numbers must stay in step. super(2) marks it as taking two
  * arguments.
  */
@@ -371,7 +371,7 @@ public final class ComposeLambdas extends Lambda implements Function2
                     }
                 }
                 break;
-            // The default label catches every index without its own case; from F only 13 reaches
+            // The default label catches every index without its own case; from invoke only 13 reaches
             // it, and it renders the delete-user warning text. Placing it before case 5 does not
             // change which labels match.
             default:
@@ -392,7 +392,7 @@ public final class ComposeLambdas extends Lambda implements Function2
                         break;
                     }
                 }
-                j3.a_2.h(composer, 0);
+                j3.a_2.MainScreen(composer, 0);
                 break;
             case 6:
                 if ((i & 11) == 2) {
