@@ -1,12 +1,12 @@
 // Stand-in for the UI toolkit's placement lambda: kind 3 places each placeable at 0,0.
 package n;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 import f1.Placeable;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class PlacementBlock implements Function1 {
     public final List placeables;

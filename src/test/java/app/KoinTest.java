@@ -1,7 +1,5 @@
 package app;
 
-import kotlin.jvm.internal.Reflection;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -18,6 +16,8 @@ import app.ui.ComposeLambdas;
 import app.viewmodel.ScopedViewModelFactory;
 
 import java.util.HashMap;
+
+import kotlin.jvm.internal.Reflection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -17,13 +17,13 @@ import app.theme.SelectionColorsDefaults;
 import app.ui.ComposeLambdas;
 import app.ui.LayoutDefaults;
 
-import kotlin.collections.ArrayDeque;
-import kotlin.jvm.functions.Function1;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

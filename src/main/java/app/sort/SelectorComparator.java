@@ -1,10 +1,10 @@
 package app.sort;
 
+import java.util.Comparator;
+
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.Comparator;
 
 public final class SelectorComparator implements Comparator {
     public final Function1[] selectors;

@@ -5,10 +5,10 @@ import android.content.Context;
 
 import androidx.activity.OnBackPressedCallback;
 
+import java.util.UUID;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import java.util.UUID;
 
 /**
  * The dialog window. Its content view is a ComposeHostView over its own Window.

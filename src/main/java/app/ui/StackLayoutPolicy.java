@@ -1,9 +1,5 @@
 package app.ui;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 import f1.MeasurePolicy;
 import f1.MeasureScope;
 import f1.Measurable;
@@ -16,6 +12,10 @@ import x1.Constraints;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stacks children on top of each other. Each child is measured with the same constraints, and the

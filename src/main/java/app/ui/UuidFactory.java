@@ -1,9 +1,9 @@
 package app.ui;
 
+import java.util.UUID;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-
-import java.util.UUID;
 
 public final class UuidFactory extends Lambda implements Function0 {
     public static final UuidFactory INSTANCE = new UuidFactory();
